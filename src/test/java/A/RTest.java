@@ -10,7 +10,6 @@ import org.junit.Test;
 public class RTest {
     @Test
     public void eachIdFindsItsResource() throws Exception {
-        new java.io.File("target").mkdirs();
         assertEquals(0, new ProcessBuilder("aapt", "package", "-f", "-M", "src/main/AndroidManifest.xml",
                 "-S", "src/main/res", "-F", "target/A.apk").inheritIO().start().waitFor());
         InputStream out = new ProcessBuilder("aapt", "dump", "--values", "resources", "target/A.apk").start().getInputStream();
